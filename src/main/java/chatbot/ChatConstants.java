@@ -152,7 +152,7 @@ public class ChatConstants {
         public static String thanksFriendChat           = "Super ! thank you friend, it great to talk with you today "+ emojiOf(Emojis.catHeartEyes);
 
         /**
-         * Four emoji here, and each one is above 0xFFFF, so they add eight chars to the string
+         * Three emoji here, and each one is above 0xFFFF, so they add six chars to the string
          * length.
          */
         public static String ageMessage                 = "Im 25 years " + emojiOf(Emojis.monkeyNoSee) + " but next month i will be 26 old years " + emojiOf(Emojis.clappingHands) + emojiOf(Emojis.clappingHands);
@@ -193,7 +193,7 @@ public class ChatConstants {
         public static String welcomeChatMessage         = "Welcome, it nice to speak with you today " + emojiOf(Emojis.catHeartEyes) + emojiOf(Emojis.partyPopper);
 
         /**
-         * Nine entries, so valid indexes are 0 to 8. Each line except the last ends with a space.
+         * Nine entries, so valid indexes are 0 to 8. Each line ends with a space.
          * The array itself is shared and mutable, so writes to it are seen by every reader.
          */
         public static String[] pictureReplies           = {
